@@ -41,6 +41,7 @@ public class storyActivity extends AppCompatActivity implements MaxAdListener {
 
     @Override
     public void finish() {
+        super.finish();
         // Plays slide_right for both enter and exit, matching the slide_left that menuActivity
         // plays on the way in.
         overridePendingTransition(R.anim.slide_right, R.anim.slide_right);
@@ -75,15 +76,15 @@ public class storyActivity extends AppCompatActivity implements MaxAdListener {
 
         //====================Action Bar===================================================================
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n(false);
-        actionBar.o(true);
-        actionBar.p(true);
-        actionBar.q(R.drawable.ic_search_black_24dp);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_search_black_24dp);
         //=========================Layout Used for Custom Action Bar====================================
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         // With a null parent, the root layout parameters declared in search.xml are not applied.
         View view = layoutInflater.inflate(R.layout.search, null);
-        actionBar.l(view);
+        actionBar.setCustomView(view);
 
         //=========================Ads================================================================
         AudienceNetworkAds.initialize(this);
@@ -138,7 +139,10 @@ public class storyActivity extends AppCompatActivity implements MaxAdListener {
         if (item.getItemId() == R.id.clearEditTex) {
             searchEditText.getText().clear();
             Toast toast = Toast.makeText(getApplicationContext(), "Search text Cleared!!", Toast.LENGTH_LONG);
-            TextView v = toast.getView().findViewById(android.R.id.message);
+            // A text toast has no view of its own (Android 11+), so it gets a TextView to colour.
+            TextView v = new TextView(getApplicationContext());
+            v.setText("Search text Cleared!!");
+            toast.setView(v);
             toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             v.setTextColor(Color.GREEN);
             toast.show();

@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK: no ad service exists here. It lets the app's calls run and never loads an ad.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}
