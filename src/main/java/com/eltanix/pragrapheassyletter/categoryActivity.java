@@ -8,9 +8,6 @@ import android.widget.ListView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import j1.l_2;
-import j1.m_2;
-
 /**
  * A category screen without ads or options menu: its titles in a list that the search field in the
  * action bar filters; a tap opens the piece on readActivity.
@@ -42,8 +39,8 @@ public abstract class categoryActivity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.samplelayout, R.id.sampleTextviewId,
                 getResources().getStringArray(titles));
         ListView listView = findViewById(R.id.listViewId);
-        listView.setOnItemClickListener(new l_2(this, titles, texts));
-        ((EditText) findViewById(R.id.searchEditText)).addTextChangedListener(new m_2(this, adapter));
+        listView.setOnItemClickListener(new PieceClickListener(this, titles, texts));
+        ((EditText) findViewById(R.id.searchEditText)).addTextChangedListener(new SearchWatcher(this, adapter));
         listView.setAdapter(adapter);
     }
 }

@@ -17,15 +17,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.e_2;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.facebook.ads.AudienceNetworkAds;
-
-import j1.l_2;
-import j1.m_2;
 
 /**
  * Lists the essay titles from R.array.eassyList and puts a search field in the action bar. Back
@@ -99,10 +95,10 @@ public class essayActivity extends AppCompatActivity {
 
         ListView simpleList = (ListView) findViewById(R.id.listViewId);
 
-        simpleList.setOnItemClickListener(new l_2(essayActivity.this));
+        simpleList.setOnItemClickListener(new PieceClickListener(essayActivity.this));
         // The watcher receives the same adapter instance that is set on the list below, so both
         // work on one data set.
-        searchEditText.addTextChangedListener(new m_2(essayActivity.this, adapter));
+        searchEditText.addTextChangedListener(new SearchWatcher(essayActivity.this, adapter));
         simpleList.setAdapter(adapter);
 
     }
@@ -128,7 +124,7 @@ public class essayActivity extends AppCompatActivity {
             toast.show();
         }
         if (item.getItemId() == R.id.rate_us) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://store.example/apps/details?id=example.writing.app"));
             startActivity(i);
         }
@@ -142,12 +138,12 @@ public class essayActivity extends AppCompatActivity {
             startActivity(Intent.createChooser(sendIntent, "Share With"));
         }
         if (item.getItemId() == R.id.contact_with_developer) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://social.example/developer-page"));
             startActivity(i);
         }
         if (item.getItemId() == R.id.contact_with_facebook) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://social.example/developer-profile"));
             startActivity(i);
         }

@@ -10,8 +10,6 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.facebook.ads.AudienceNetworkAds;
 
-import j1.c_2;
-
 /**
  * Hub screen reached from the welcome screen. The public methods taking a View are click handlers
  * named in the layout, so their names and signatures must stay unchanged.
@@ -70,10 +68,10 @@ public class menuActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back never calls super, so the back key alone does not close this screen. c_2 is shown
-        // instead.
-        c_2 cdd = new c_2(this);
-        cdd.show();
+        // Back never calls super, so the back key alone does not close this screen. ExitDialog is
+        // shown instead.
+        ExitDialog exitDialog = new ExitDialog(this);
+        exitDialog.show();
 
     }
 

@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.e_2;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -27,9 +26,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.facebook.ads.AudienceNetworkAds;
-
-import j1.n;
-import j1.o_2;
 
 /**
  * Lists report titles from R.array.report with an action-bar search field. It implements
@@ -118,9 +114,9 @@ public class reportActivity extends AppCompatActivity implements MaxAdListener {
 
         ListView simpleList = (ListView) findViewById(R.id.listViewId);
 
-        simpleList.setOnItemClickListener(new n(reportActivity.this));
+        simpleList.setOnItemClickListener(new ReportClickListener(reportActivity.this));
         // The watcher receives the same adapter instance that the list uses below.
-        searchEditText.addTextChangedListener(new o_2(reportActivity.this, adapter));
+        searchEditText.addTextChangedListener(new SearchWatcher(reportActivity.this, adapter));
         simpleList.setAdapter(adapter);
     }
     @Override
@@ -144,7 +140,7 @@ public class reportActivity extends AppCompatActivity implements MaxAdListener {
             toast.show();
         }
         if (item.getItemId() == R.id.rate_us) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://store.example/apps/details?id=example.writing.app"));
             startActivity(i);
         }
@@ -158,12 +154,12 @@ public class reportActivity extends AppCompatActivity implements MaxAdListener {
             startActivity(Intent.createChooser(sendIntent, "Share With"));
         }
         if (item.getItemId() == R.id.contact_with_developer) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://social.example/developer-page"));
             startActivity(i);
         }
         if (item.getItemId() == R.id.contact_with_facebook) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://social.example/developer-profile"));
             startActivity(i);
         }

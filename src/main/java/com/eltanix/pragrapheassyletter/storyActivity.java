@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.e_2;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -27,9 +26,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.facebook.ads.AudienceNetworkAds;
-
-import j1.p_2;
-import j1.q;
 
 /**
  * Lists story titles from R.array.story with an action-bar search field. It implements
@@ -121,9 +117,9 @@ public class storyActivity extends AppCompatActivity implements MaxAdListener {
 
         ListView simpleList = (ListView) findViewById(R.id.listViewId);
 
-        simpleList.setOnItemClickListener(new p_2(storyActivity.this));
+        simpleList.setOnItemClickListener(new StoryClickListener(storyActivity.this));
         // The watcher receives the same adapter instance that the list uses below.
-        searchEditText.addTextChangedListener(new q(storyActivity.this, adapter));
+        searchEditText.addTextChangedListener(new SearchWatcher(storyActivity.this, adapter));
         simpleList.setAdapter(adapter);
 
     }
@@ -148,7 +144,7 @@ public class storyActivity extends AppCompatActivity implements MaxAdListener {
             toast.show();
         }
         if (item.getItemId() == R.id.rate_us) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://store.example/apps/details?id=example.writing.app"));
             startActivity(i);
         }
@@ -162,12 +158,12 @@ public class storyActivity extends AppCompatActivity implements MaxAdListener {
             startActivity(Intent.createChooser(sendIntent, "Share With"));
         }
         if (item.getItemId() == R.id.contact_with_developer) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://social.example/developer-page"));
             startActivity(i);
         }
         if (item.getItemId() == R.id.contact_with_facebook) {
-            Intent i = e_2.b("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
             i.setData(Uri.parse("https://social.example/developer-profile"));
             startActivity(i);
         }

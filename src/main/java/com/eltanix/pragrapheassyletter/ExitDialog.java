@@ -1,4 +1,4 @@
-package j1;
+package com.eltanix.pragrapheassyletter;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -7,8 +7,8 @@ import android.app.AlertDialog;
  * The exit dialog that menuActivity's back shows: "Yes" finishes the menu and so closes the app,
  * "No" only dismisses the dialog.
  */
-public class c_2 extends AlertDialog {
-    public c_2(final Activity activity) {
+public class ExitDialog extends AlertDialog {
+    public ExitDialog(final Activity activity) {
         super(activity);
         setMessage("Do you want to exit?");
         setButton(BUTTON_POSITIVE, "Yes", (dialog, which) -> activity.finish());

@@ -1,4 +1,4 @@
-package j1;
+package com.eltanix.pragrapheassyletter;
 
 import android.app.Activity;
 import android.text.Editable;
@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import android.widget.ArrayAdapter;
 
 /** Search field watcher: filters the list's adapter to the titles that match the typed text. */
-public class m_2 implements TextWatcher {
+public class SearchWatcher implements TextWatcher {
     private final ArrayAdapter<String> adapter;
 
-    public m_2(Activity activity, ArrayAdapter<String> adapter) {
+    public SearchWatcher(Activity activity, ArrayAdapter<String> adapter) {
         this.adapter = adapter;
     }
 

@@ -1,12 +1,9 @@
-package j1;
+package com.eltanix.pragrapheassyletter;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
-
-import com.eltanix.pragrapheassyletter.R;
-import com.eltanix.pragrapheassyletter.readActivity;
 
 import java.util.Arrays;
 
@@ -14,16 +11,16 @@ import java.util.Arrays;
  * Opens the tapped piece on readActivity. The title comes from the list, which may be filtered;
  * its text is found by the title's place in the category's full titles array.
  */
-public class l_2 implements AdapterView.OnItemClickListener {
+public class PieceClickListener implements AdapterView.OnItemClickListener {
     private final Activity activity;
     private final int titles;
     private final int texts;
 
-    public l_2(Activity activity) {
+    public PieceClickListener(Activity activity) {
         this(activity, R.array.eassyList, R.array.eassyText);
     }
 
-    public l_2(Activity activity, int titles, int texts) {
+    public PieceClickListener(Activity activity, int titles, int texts) {
         this.activity = activity;
         this.titles = titles;
         this.texts = texts;
