@@ -124,7 +124,7 @@ public class essayActivity extends AppCompatActivity {
             toast.show();
         }
         if (item.getItemId() == R.id.rate_us) {
-            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE);
             i.setData(Uri.parse("https://store.example/apps/details?id=example.writing.app"));
             startActivity(i);
         }
@@ -138,12 +138,12 @@ public class essayActivity extends AppCompatActivity {
             startActivity(Intent.createChooser(sendIntent, "Share With"));
         }
         if (item.getItemId() == R.id.contact_with_developer) {
-            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE);
             i.setData(Uri.parse("https://social.example/developer-page"));
             startActivity(i);
         }
         if (item.getItemId() == R.id.contact_with_facebook) {
-            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE);
             i.setData(Uri.parse("https://social.example/developer-profile"));
             startActivity(i);
         }

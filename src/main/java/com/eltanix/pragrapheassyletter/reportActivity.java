@@ -140,7 +140,7 @@ public class reportActivity extends AppCompatActivity implements MaxAdListener {
             toast.show();
         }
         if (item.getItemId() == R.id.rate_us) {
-            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE);
             i.setData(Uri.parse("https://store.example/apps/details?id=example.writing.app"));
             startActivity(i);
         }
@@ -154,12 +154,12 @@ public class reportActivity extends AppCompatActivity implements MaxAdListener {
             startActivity(Intent.createChooser(sendIntent, "Share With"));
         }
         if (item.getItemId() == R.id.contact_with_developer) {
-            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE);
             i.setData(Uri.parse("https://social.example/developer-page"));
             startActivity(i);
         }
         if (item.getItemId() == R.id.contact_with_facebook) {
-            Intent i = Intents.withCategory("android.intent.action.VIEW", "android.intent.category.BROWSABLE");
+            Intent i = Intents.withCategory(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE);
             i.setData(Uri.parse("https://social.example/developer-profile"));
             startActivity(i);
         }
