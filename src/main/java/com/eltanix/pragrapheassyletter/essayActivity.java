@@ -90,10 +90,9 @@ public class essayActivity extends AppCompatActivity {
         searchEditText = findViewById(R.id.searchEditText);
         String[] arrayList = getResources().getStringArray(R.array.eassyList);
 
-        final ListView listView = findViewById(R.id.listViewId);
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.samplelayout, R.id.sampleTextviewId, arrayList);
 
-        ListView simpleList = (ListView) findViewById(R.id.listViewId);
+        ListView simpleList = findViewById(R.id.listViewId);
 
         simpleList.setOnItemClickListener(new PieceClickListener(essayActivity.this));
         // The watcher receives the same adapter instance that is set on the list below, so both

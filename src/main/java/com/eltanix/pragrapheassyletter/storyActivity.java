@@ -109,13 +109,12 @@ public class storyActivity extends AppCompatActivity implements MaxAdListener {
 
 
         //========================Search===============================================================
-        searchEditText = (EditText) findViewById(R.id.searchEditText);
+        searchEditText = findViewById(R.id.searchEditText);
         String[] arrayList = getResources().getStringArray(R.array.story);
 
-        final ListView listView = (ListView) findViewById(R.id.listViewId);
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.samplelayout, R.id.sampleTextviewId, arrayList);
 
-        ListView simpleList = (ListView) findViewById(R.id.listViewId);
+        ListView simpleList = findViewById(R.id.listViewId);
 
         simpleList.setOnItemClickListener(new StoryClickListener(storyActivity.this));
         // The watcher receives the same adapter instance that the list uses below.
